@@ -1,0 +1,21 @@
+package com.mitetec.vitas.ui.activity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+import javax.annotation.processing.Generated;
+
+/**
+ * Generated entry point through which dependencies are injected into {@code AuthActivity}.
+ */
+@Generated("dagger.hilt.android.processor.internal.custom.CustomInjectorProcessor")
+@OriginatingElement(
+    topLevelClass = AuthActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface AuthActivity_GeneratedInjector {
+  void injectAuthActivity(AuthActivity authActivity);
+}

@@ -1,0 +1,36 @@
+package com.mitetec.vitas.ui.fragment.splash
+
+import com.mitetec.vitas.R
+import com.mitetec.vitas.base.BaseFragment
+import com.mitetec.vitas.databinding.ItemWalkthrougthBinding
+import com.mitetec.vitas.util.ext.loadImage
+
+/**
+ * One walkthrough page; [state] selects which title, text and image are shown.
+ */
+class FirstFragment(var state: Int, var listener: OnClickSkipListener) :
+    BaseFragment<ItemWalkthrougthBinding>() {
+
+    private fun setUpUi() {
+        // Any state other than 0 or 1 sets no text or image, so the page keeps its layout
+        // defaults.
+        when (state) {
+            0 -> {
+                binding.tvTitle.text = resources.getString(R.string.splash_tite_1)
+                binding.tvMsg.text = getString(R.string.splash_1)
+                binding.imgSlider.loadImage(R.drawable.walkthrough_1)
+            }
+            1 -> {
+                binding.tvTitle.text = resources.getString(R.string.splash_tite_2)
+                binding.tvMsg.text = getString(R.string.splash_2)
+                binding.imgSlider.loadImage(R.drawable.walkthrought_2)
+            }
+        }
+    }
+
+    override fun onFragmentReady() {
+        setUpUi()
+        // Skip is forwarded to the listener, so the host decides where it leads.
+        binding.tvSkip.setOnClickListener { listener.onSkipClickListener() }
+    }
+}

@@ -1,0 +1,69 @@
+package com.mitetec.vitas.ui.fragment.splash
+
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import com.mitetec.vitas.R
+import com.mitetec.vitas.base.BaseFragment
+import com.mitetec.vitas.data.dataSource.repoistry.PrefsHelper
+import com.mitetec.vitas.databinding.FragmentSplashBinding
+import com.mitetec.vitas.ui.activity.MainActivity
+import com.mitetec.vitas.ui.fragment.auth.AuthAction
+import com.mitetec.vitas.ui.fragment.auth.AuthViewModel
+import com.mitetec.vitas.util.ext.hideKeyboard
+import com.mitetec.vitas.util.ext.isNull
+import com.mitetec.vitas.util.ext.showActivity
+import com.mitetec.vitas.util.observe
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class SplashFragment : BaseFragment<FragmentSplashBinding>() {
+    private val mViewModel: AuthViewModel by viewModels()
+    override fun onFragmentReady() {
+        // Every navigation decision here is driven by the view state.
+        observe(this, mViewModel.viewState) { handleViewState(it) }
+    }
+
+    private fun handleViewState(action: AuthAction) {
+        when (action) {
+            is AuthAction.ShowLoading -> {
+                showProgress(action.show)
+                if (action.show) {
+                    hideKeyboard()
+                }
+            }
+            is AuthAction.ShowFailureMsg -> {
+                showProgress(false)
+                showToast(action.message)
+                // Retries only while resumed; otherwise onResume requests auth again.
+                if (isResumed) {
+                    mViewModel.getAuth()
+                }
+            }
+            is AuthAction.ShowAuth -> {
+                // Without stored user data, the first launch goes to the walkthrough and later
+                // launches go to login.
+                if (PrefsHelper.userData.isNull()) {
+                    if (PrefsHelper.getIsloggedInBefore()) {
+                        findNavController().navigate(R.id.action_splashFragment_to_loginFragment)
+                    } else {
+                        // Set before navigating, so the walkthrough is shown only once.
+                        PrefsHelper.setloggedInBefore(true)
+                        findNavController().navigate(
+                            R.id.action_splashFragment_to_walkThrougthFragment
+                        )
+                    }
+                } else {
+                    // A stored user skips auth screens and finishes this activity.
+                    showActivity(MainActivity::class.java, finish = true)
+                }
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Auth is requested on every resume, including returns from background.
+        mViewModel.getAuth()
+
+    }
+}

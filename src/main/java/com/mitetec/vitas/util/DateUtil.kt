@@ -1,0 +1,36 @@
+package com.mitetec.vitas.util
+
+import android.os.Build
+import androidx.annotation.RequiresApi
+import java.text.SimpleDateFormat
+import java.time.Instant
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.util.Locale
+
+object DateUtil {
+    @RequiresApi(Build.VERSION_CODES.O)
+    fun Instant.toLocalDateTime(): LocalDateTime {
+        return LocalDateTime.ofInstant(this, ZoneId.systemDefault())
+    }
+
+    /**
+     * The input must match the month-first inputFormat, and unparseable text throws
+     * ParseException. Both formats use the device locale, so the month name follows it.
+     */
+    fun convertPttern(INPUT_DATE_STRING:String):String{
+        val inputFormat = SimpleDateFormat("MM/dd/yyy HH:mm:ss",Locale.getDefault())
+        val outputFormat = SimpleDateFormat("dd MMMM yyyy",Locale.getDefault())
+        val inputDateStr = INPUT_DATE_STRING
+        val date = inputFormat.parse(inputDateStr)
+        var userDate=""
+        if (date != null) {
+          userDate= outputFormat.format(date)
+            // This digit conversion is applied to the formatted text before returning.
+            val userDateInenglish = Utils.arabicToEnglish(userDate.toString())
+            return userDateInenglish
+        }else {
+            return ""
+        }
+    }
+}
