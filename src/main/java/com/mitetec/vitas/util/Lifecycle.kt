@@ -33,3 +33,7 @@ fun  <T,L : SharedFlow<T>>LifecycleOwner.observe(sharedFlow: L, body: (T)->Unit)
         }
     }
 }
+
+@JvmName("observeOwner")
+fun <T, L : SharedFlow<T>> observe(owner: LifecycleOwner, sharedFlow: L, body: (T) -> Unit) =
+    owner.observe(sharedFlow, body)

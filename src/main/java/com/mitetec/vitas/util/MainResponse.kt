@@ -1,10 +1,10 @@
 package com.mitetec.vitas.util
 
 /**
- * Every field is nullable, so callers must handle a missing Status, msg or Data.
+ * Every field is nullable, so callers must handle a missing status, msg or data.
  */
 data class MainResponse<T>(
-    val Status: Boolean?,
+    val status: Boolean?,
     val msg: String?,
-    val Data: T?
+    val data: T?
 )

@@ -7,8 +7,8 @@ import com.mitetec.vitas.R
 import com.mitetec.vitas.databinding.ActivityAuthBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class AuthActivity : BaseActivity<ActivityAuthBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class AuthActivity : Hilt_AuthActivity<ActivityAuthBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val navHost =

@@ -16,8 +16,8 @@ import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MainActivity() : BaseActivity<ActivityMainBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class MainActivity() : Hilt_MainActivity<ActivityMainBinding>() {
 
     lateinit var navController: NavController
     private lateinit var firebaseAnalytics: FirebaseAnalytics

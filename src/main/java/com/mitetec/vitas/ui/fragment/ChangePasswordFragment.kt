@@ -2,6 +2,7 @@ package com.mitetec.vitas.ui.fragment
 
 import android.content.Intent
 import androidx.fragment.app.viewModels
+import com.mitetec.vitas.base.BaseFragment
 import com.mitetec.vitas.data.dataSource.repoistry.PrefsHelper
 import com.mitetec.vitas.databinding.FragmentChangePasswordBinding
 import com.mitetec.vitas.ui.activity.AuthActivity
@@ -11,9 +12,9 @@ import com.mitetec.vitas.util.ext.hideKeyboard
 import com.mitetec.vitas.util.observe
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ChangePasswordFragment :
-    BaseFragment<FragmentChangePasswordBinding>(FragmentChangePasswordBinding::inflate) {
+    Hilt_ChangePasswordFragment<FragmentChangePasswordBinding>(FragmentChangePasswordBinding::inflate) {
 
     private val mViewModel: AuthViewModel by viewModels()
 
@@ -50,6 +51,7 @@ class ChangePasswordFragment :
                 activity?.startActivity(mIntent)
                 activity?.finish()
             }
+            else -> {}
         }
     }
 
@@ -62,10 +64,10 @@ class ChangePasswordFragment :
             // The inputs are passed as raw strings. Checks and any request happen in the view
             // model, and failures return as ShowFailureMsg.
             mViewModel.isValidChangePassParams(
-                mobile = binding.etUserName.text.toString(),
-                oldPass = binding.etPassword.text.toString(),
+                name = binding.etUserName.text.toString(),
+                pass = binding.etPassword.text.toString(),
                 newPass = binding.etNewPassword.text.toString(),
-                confiNewPass = binding.etRpeatNewPassword.text.toString()
+                confirmnewPass = binding.etRpeatNewPassword.text.toString()
             )
         }
 

@@ -81,7 +81,7 @@ class ContactFragment() : BaseFragment<FragmentContactBinding>(),
         binding.checkNorth.setTextColor(Color.parseColor("#FFFFFFFF"))
         binding.checkSouth.setTextColor(resources.getColor(R.color.black))
         state = 1
-        adapter.setList(northList)
+        adapter.list = (northList)
     }
     private fun setupBranches() {
         binding.checkNorth.setOnClickListener {
@@ -97,7 +97,7 @@ class ContactFragment() : BaseFragment<FragmentContactBinding>(),
             binding.checkSouth.setTextColor(resources.getColor(R.color.black))
 
             state = 2
-            adapter.setList(middleList)
+            adapter.list = (middleList)
 
         }
         binding.checkSouth.setOnClickListener {
@@ -111,7 +111,7 @@ class ContactFragment() : BaseFragment<FragmentContactBinding>(),
             binding.checkSouth.setTextColor(Color.parseColor("#FFFFFFFF"))
 
             state = 3
-            adapter.setList(southList)
+            adapter.list = (southList)
 
         }
 

@@ -11,8 +11,8 @@ import com.mitetec.vitas.databinding.FragmentCustomerServiceBinding
 import com.mitetec.vitas.ui.activity.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class CustomerServiceFragment : BaseFragment<FragmentCustomerServiceBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class CustomerServiceFragment : Hilt_CustomerServiceFragment<FragmentCustomerServiceBinding>() {
     private lateinit var parent: MainActivity
 
 

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.cardview.widget.CardView
 import androidx.fragment.app.viewModels
 import com.mitetec.vitas.R
+import com.mitetec.vitas.base.BaseFragment
 import com.mitetec.vitas.data.dataSource.response.Loan
 import com.mitetec.vitas.data.dataSource.response.LoanDetailsHome
 import com.mitetec.vitas.data.dataSource.response.LoanInformation
@@ -18,8 +19,8 @@ import com.mitetec.vitas.util.ext.init
 import com.mitetec.vitas.util.observe
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class LoanInformationFragment : BaseFragment<FragmentLoanInformationBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class LoanInformationFragment : Hilt_LoanInformationFragment<FragmentLoanInformationBinding>() {
 
     private lateinit var parent: MainActivity
     private val mViewModel: HomeViewModel by viewModels()
@@ -144,7 +145,7 @@ class LoanInformationFragment : BaseFragment<FragmentLoanInformationBinding>() {
         list.add(Loan(resources.getString(R.string.client_type), data.status))
         list.add(Loan(resources.getString(R.string.number_of_days_dylayed), data.noOfDaysDelayAfterPaymentDue))
         list.add(Loan(resources.getString(R.string.numbe_of_due_installments), data.noOfDueInstallments))
-        list.add(Loan(resources.getString(R.string.actual_interst_rate), data.EIR + " %"))
+        list.add(Loan(resources.getString(R.string.actual_interst_rate), data.eIR + " %"))
         list.add(Loan(resources.getString(R.string.loan_status), data.loanState, 2))
         list.add(Loan(resources.getString(R.string.commission), data.commission.toString() + " " + resources.getString(
             R.string.jod
@@ -173,8 +174,8 @@ class LoanInformationFragment : BaseFragment<FragmentLoanInformationBinding>() {
                 data.additionalInterest.toString() + " " + resources.getString(R.string.jod)
             )
         )
-        adapter.setList(list)
-        adapter.setType("${data.loanState}")
+        adapter.list = list
+        adapter.type = "${data.loanState}"
         adapter.notifyDataSetChanged()
         // The comparisons are case-sensitive, and any other state text, including null, shows as
         // active. The closed branch leaves the text color unchanged.
@@ -199,7 +200,7 @@ class LoanInformationFragment : BaseFragment<FragmentLoanInformationBinding>() {
         showLoanDEelay = true
         list.add(Loan(resources.getString(R.string.delay_value), data + " " + resources.getString(R.string.jod)))
 
-        adapter.setList(list)
+        adapter.list = list
         adapter.notifyDataSetChanged()
         checkShowingData()
     }

@@ -8,6 +8,7 @@ import androidx.cardview.widget.CardView
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.mitetec.vitas.R
+import com.mitetec.vitas.base.BaseFragment
 import com.mitetec.vitas.data.dataSource.repoistry.PrefsHelper
 import com.mitetec.vitas.data.dataSource.response.LoanDetailsHome
 import com.mitetec.vitas.databinding.FragmentMyLoansBinding
@@ -21,7 +22,7 @@ import com.mitetec.vitas.util.ext.hideKeyboard
 import com.mitetec.vitas.util.ext.init
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MyLoansFragment : Hilt_MyLoansFragment<FragmentMyLoansBinding>(),LoansHomeClickListener {
     private lateinit var parent: MainActivity
     private lateinit  var adapter_loans:HomeLoansAdapter
@@ -43,7 +44,7 @@ class MyLoansFragment : Hilt_MyLoansFragment<FragmentMyLoansBinding>(),LoansHome
     }
 
     private fun initAdapter() {
-        adapter_loans= HomeLoansAdapter(this,HomeLoansAdapter.HomeLoansItem.getFullCard())
+        adapter_loans= HomeLoansAdapter(this,HomeLoansAdapter.HomeLoansItem.FullCard)
         binding.rvLoans.init(requireContext(), adapter_loans, 2)
     }
 
@@ -60,7 +61,7 @@ class MyLoansFragment : Hilt_MyLoansFragment<FragmentMyLoansBinding>(),LoansHome
                     // The name is stored only when at least one loan is returned.
                     PrefsHelper.saveName(action.data.clientName)
                     // Active loans are listed first
-                    adapter_loans.setList(action.data.loanDetailsHome.sortedBy {
+                    adapter_loans.list = (action.data.loanDetailsHome.sortedBy {
                         // sortedBy on a Boolean puts false before true, so "Active" rows come
                         // first. The sort is stable, so each group keeps its server order.
                         it.loanState != "Active"
@@ -81,6 +82,7 @@ class MyLoansFragment : Hilt_MyLoansFragment<FragmentMyLoansBinding>(),LoansHome
                 showProgress(false)
                 showToast(action.message)
             }
+            else -> {}
         }
     }
 

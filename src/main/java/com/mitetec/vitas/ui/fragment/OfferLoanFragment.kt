@@ -53,7 +53,7 @@ class OfferLoanFragment : BaseFragment<FragmentOfferLoanBinding>(),LoansHomeClic
                     resources.getString(R.string.interset_rate_96),
                     resources.getString(R.string.eir),
                     resources.getString(R.string.terms)))
-                adapter.setList(arr)
+                adapter.list = arr
                 adapter.notifyDataSetChanged()
             }
         }

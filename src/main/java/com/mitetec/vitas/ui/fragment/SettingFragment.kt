@@ -45,7 +45,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
         // Change password is shown only when user data is stored, so a signed-out user never
         // reaches that screen.
         binding.lytChangePassword.visibility =
-            if (PrefsHelper.userData.isNull()) View.GONE
+            if (PrefsHelper.getUserData().isNull()) View.GONE
             else View.VISIBLE
 
 
@@ -56,8 +56,8 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
         binding.checkboxLang.setOnClickListener {
 
             // Toggles between "ar" and "en"; any other stored value switches to "ar".
-            if (PrefsHelper.language == "ar") PrefsHelper.language = "en"
-            else PrefsHelper.language = "ar"
+            if (PrefsHelper.getLanguage() == "ar") PrefsHelper.setLanguage("en")
+            else PrefsHelper.setLanguage("ar")
 
 
             moveToNextFragment()

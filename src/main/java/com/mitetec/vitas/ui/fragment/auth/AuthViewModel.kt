@@ -13,10 +13,12 @@ import com.mitetec.vitas.util.NetworkConnectivity
 import com.mitetec.vitas.util.handleAuthResponse
 import com.mitetec.vitas.util.handleChangePasswordResponse
 import com.mitetec.vitas.util.handleLoginResponse
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AuthViewModel @Inject constructor(
     app: Application,
     val repo: Repository
@@ -64,13 +66,11 @@ class AuthViewModel @Inject constructor(
     }
     fun login(username: String, password: String) = viewModelScope.launch {
         try {
-            // A null Application counts as offline, so the no-internet message is shown rather
-            // than a request being made.
-            if (getApp()?.let { NetworkConnectivity.hasInternetConnection(it) } == true) {
+            if (NetworkConnectivity.hasInternetConnection(app)) {
                 produce(AuthAction.ShowLoading(true))
                 // The last two parameters are the fixed service credentials
                 val response =
-                    repo.login(LoginParms(username, password, "<API_USER>", "<API_PASSWORD>")).handleLoginResponse()
+                    handleLoginResponse(repo.login(LoginParms(username, password, "<API_USER>", "<API_PASSWORD>")))
                 if (response.status == true) {
                     produce(
                         AuthAction.LoginSuccess(
@@ -93,7 +93,7 @@ class AuthViewModel @Inject constructor(
     fun changePass(username: String, current_password: String, newPass: String) =
         viewModelScope.launch {
             try {
-                if (getApp()?.let { NetworkConnectivity.hasInternetConnection(it) } == true){
+                if (NetworkConnectivity.hasInternetConnection(app)){
                     produce(AuthAction.ShowLoading(true))
                     // The returned user data is not used; only the token read below feeds the
                     // request.
@@ -107,7 +107,7 @@ class AuthViewModel @Inject constructor(
                         tokenData?.pass
                     )
                     val response =
-                        repo.changePassword(changePassparams).handleChangePasswordResponse()
+                        handleChangePasswordResponse(repo.changePassword(changePassparams))
                     if (response.status == true) {
                         produce(
                             AuthAction.PasswordChanges(
@@ -135,9 +135,9 @@ class AuthViewModel @Inject constructor(
         }
     fun getAuth() = viewModelScope.launch {
         try {
-            if (getApp()?.let { NetworkConnectivity.hasInternetConnection(it) } == true) {
+            if (NetworkConnectivity.hasInternetConnection(app)) {
                 produce(AuthAction.ShowLoading(true))
-                val response = repo.getAuth().handleAuthResponse()
+                val response = handleAuthResponse(repo.getAuth())
                 if (response.status == true) {
                     // A null or non-Data payload makes this cast throw, and the catch below
                     // reports it as a failure message.

@@ -15,8 +15,8 @@ import com.mitetec.vitas.util.ext.showActivity
 import com.mitetec.vitas.util.observe
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class LoginFragment : BaseFragment<FragmentLoginBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
 
     private val mViewModel: AuthViewModel by viewModels()
 
@@ -53,6 +53,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>() {
             is AuthAction.ShowAuth -> {
 
             }
+            else -> {}
         }
     }
 

@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.widget.ViewPager2
 import com.mitetec.vitas.R
+import com.mitetec.vitas.base.BaseFragment
 import com.mitetec.vitas.data.dataSource.repoistry.PrefsHelper
 import com.mitetec.vitas.data.dataSource.response.AddressData
 import com.mitetec.vitas.data.dataSource.response.LoanDetailsHome
@@ -28,8 +29,8 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class HomeFragment : HiltBaseBottomNavFragment<FragmentHomeBinding>(), SliderHomeClickListener  , LoansHomeClickListener{
+@AndroidEntryPoint(BaseFragment::class)
+class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), SliderHomeClickListener  , LoansHomeClickListener{
     private lateinit var parent: MainActivity
     private val mViewModel: HomeViewModel by viewModels()
     private lateinit var handler: Handler
@@ -55,13 +56,13 @@ class HomeFragment : HiltBaseBottomNavFragment<FragmentHomeBinding>(), SliderHom
         initAdapter()
         setupUi()
         // Loans are requested only when stored user data exists. Guests get the slider alone.
-        if(!PrefsHelper.userData.isNull()) {
+        if(!PrefsHelper.getUserData().isNull()) {
             mViewModel.getLoans()
         }
             observe(mViewModel.viewState) { handleViewState(it) }
 
        binding.swiperefresh.setOnRefreshListener {
-           if(!PrefsHelper.userData.isNull()) {
+           if(!PrefsHelper.getUserData().isNull()) {
                       mViewModel.getLoans()
            }
            // The spinner is cleared at once. Results arrive later through viewState.
@@ -97,7 +98,7 @@ class HomeFragment : HiltBaseBottomNavFragment<FragmentHomeBinding>(), SliderHom
               for (i in action.data.loanDetailsHome)
                   if (i.loanState!="Closed")
                   listActiveLoans.add(i)
-              adapter_loans.setList(listActiveLoans)
+              adapter_loans.list = listActiveLoans
               adapter_loans.notifyDataSetChanged()
 
               // The heading is shown only when at least one non-closed loan remains.
@@ -105,6 +106,7 @@ class HomeFragment : HiltBaseBottomNavFragment<FragmentHomeBinding>(), SliderHom
                   binding.tv2.visibility = View.VISIBLE
               }
           }
+          else -> {}
       }
     }
 
@@ -113,7 +115,7 @@ class HomeFragment : HiltBaseBottomNavFragment<FragmentHomeBinding>(), SliderHom
         parent.showBottomBar()
         parent.showFloatingBtns(true)
         // Guests see none of the user greeting or loan views.
-        if(PrefsHelper.userData.isNull()) {
+        if(PrefsHelper.getUserData().isNull()) {
              binding.rvLoans.visibility=View.GONE
             binding.tv1.visibility=View.GONE
             binding.tv2.visibility=View.GONE
@@ -132,7 +134,7 @@ class HomeFragment : HiltBaseBottomNavFragment<FragmentHomeBinding>(), SliderHom
     }
 
     private fun initAdapter() {
-        adapter_loans= HomeLoansAdapter(this,HomeLoansAdapter.HomeLoansItem.devisionCard)
+        adapter_loans= HomeLoansAdapter(this,HomeLoansAdapter.HomeLoansItem.DevisionCard)
         binding.rvLoans.init(requireContext(),adapter_loans,1)
 
         val jsonFileString = Utils.getJsonDataFromAsset(requireContext(), "Vitas.json")
@@ -140,7 +142,7 @@ class HomeFragment : HiltBaseBottomNavFragment<FragmentHomeBinding>(), SliderHom
         val gson = Gson()
         val addressData = gson.fromJson(jsonFileString.toString(), AddressData::class.java)
         // A language of "ar" picks the Arabic slider list. Any other value picks the English one.
-        loadSlider(if (PrefsHelper.language=="ar") addressData.homeLoansAr else addressData.homeLoansEn)
+        loadSlider(if (PrefsHelper.getLanguage()=="ar") addressData.homeLoansAr else addressData.homeLoansEn)
 
     }
 

@@ -14,10 +14,12 @@ import com.mitetec.vitas.util.NetworkConnectivity
 import com.mitetec.vitas.util.handleDelayValueResponse
 import com.mitetec.vitas.util.handleLoanInfoResponse
 import com.mitetec.vitas.util.handleLoansResponse
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class HomeViewModel @Inject constructor(app: Application,val repo: Repository) :
     BaseViewModel<HomeAction>(app) {
 
@@ -41,15 +43,14 @@ class HomeViewModel @Inject constructor(app: Application,val repo: Repository) :
 
                 produce(HomeAction.ShowLoading(true))
                 val response =
-                    repo.getLoans(
+                    handleLoansResponse(repo.getLoans(
                         LoginParms(
                             userData?.clientId,
                             null,
                             tokenData?.id,
                             tokenData?.pass
                         )
-                    )
-                        .handleLoansResponse()
+                    ))
 
                 // A null status counts as failure, the same as false.
                 if (response.status == true) {
@@ -82,15 +83,14 @@ class HomeViewModel @Inject constructor(app: Application,val repo: Repository) :
 
                 produce(HomeAction.ShowLoading(true))
                 val response =
-                    repo.getLoanInfo(
+                    handleLoanInfoResponse(repo.getLoanInfo(
                         getloanInformationParms(
                             userData?.clientId,
                             laonId,
                             tokenData?.id,
                             tokenData?.pass
                         )
-                    )
-                        .handleLoanInfoResponse()
+                    ))
                 if (response.status == true) {
 
                     response.data?.let { produce(HomeAction.GetLoansInformationSuccess(it)) }
@@ -126,10 +126,9 @@ class HomeViewModel @Inject constructor(app: Application,val repo: Repository) :
 
 
 
-                val response = repo.getDelayValue(laonId
+                val response = handleDelayValueResponse(repo.getDelayValue(laonId
                         ,header
-                )
-                        .handleDelayValueResponse()
+                ))
 
                 (response.data as DelayValueInformation).delayValue?.let { produce(HomeAction.GetLoansDelayValueSuccess(it)) }
 

@@ -15,8 +15,8 @@ import com.mitetec.vitas.util.ext.showActivity
 import com.mitetec.vitas.util.observe
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class SplashFragment : BaseFragment<FragmentSplashBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>() {
     private val mViewModel: AuthViewModel by viewModels()
     override fun onFragmentReady() {
         // Every navigation decision here is driven by the view state.
@@ -42,7 +42,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding>() {
             is AuthAction.ShowAuth -> {
                 // Without stored user data, the first launch goes to the walkthrough and later
                 // launches go to login.
-                if (PrefsHelper.userData.isNull()) {
+                if (PrefsHelper.getUserData().isNull()) {
                     if (PrefsHelper.getIsloggedInBefore()) {
                         findNavController().navigate(R.id.action_splashFragment_to_loginFragment)
                     } else {
@@ -57,6 +57,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding>() {
                     showActivity(MainActivity::class.java, finish = true)
                 }
             }
+            else -> {}
         }
     }
 

@@ -13,8 +13,8 @@ import com.mitetec.vitas.ui.activity.MainActivity
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class WalkThrougthFragment : BaseFragment<FragmentWalkThrougthBinding>(), OnClickSkipListener {
+@AndroidEntryPoint(BaseFragment::class)
+class WalkThrougthFragment : Hilt_WalkThrougthFragment<FragmentWalkThrougthBinding>(), OnClickSkipListener {
     /**
      * Selected page index, updated by the page callback and by the next button.
      */
@@ -59,7 +59,7 @@ class WalkThrougthFragment : BaseFragment<FragmentWalkThrougthBinding>(), OnClic
 
     private fun onClick() {
         // The label names the language a tap switches to, not the current one.
-        if(PrefsHelper.language == "ar"){
+        if(PrefsHelper.getLanguage() == "ar"){
             state = 2
             binding.tvLang.text = resources.getString(R.string.en)
 
@@ -80,9 +80,9 @@ class WalkThrougthFragment : BaseFragment<FragmentWalkThrougthBinding>(), OnClic
         }
         binding.tvLang.setOnClickListener {
             if (state == 1){
-                PrefsHelper.language = "ar"
+                PrefsHelper.setLanguage("ar")
             }else{
-                PrefsHelper.language = "en"
+                PrefsHelper.setLanguage("en")
             }
             // Restarts AuthActivity and finishes this one so the new language setting is picked
             // up.

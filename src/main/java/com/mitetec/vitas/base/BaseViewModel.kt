@@ -1,0 +1,25 @@
+package com.mitetec.vitas.base
+
+import android.app.Application
+import androidx.annotation.StringRes
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Screens collect [viewState]; a view model hands each state on with [produce].
+ */
+abstract class BaseViewModel<A : Action>(val app: Application) : AndroidViewModel(app) {
+
+    private val _viewState = MutableSharedFlow<A>()
+    val viewState: SharedFlow<A> = _viewState.asSharedFlow()
+
+    fun produce(action: A) {
+        viewModelScope.launch { _viewState.emit(action) }
+    }
+
+    fun getString(@StringRes resId: Int): String = app.getString(resId)
+}

@@ -1,0 +1,73 @@
+package com.mitetec.vitas.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentContainerView;
+
+import com.mitetec.vitas.R;
+
+public abstract class ActivityAuthBinding extends ViewDataBinding {
+  @NonNull
+  public final FragmentContainerView fragmentContainerView;
+
+  @NonNull
+  public final View lytLoading;
+
+  @Bindable
+  protected ObservableBoolean mProgress;
+
+  protected ActivityAuthBinding(Object _bindingComponent, View _root, int _localFieldCount, FragmentContainerView fragmentContainerView, View lytLoading) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.fragmentContainerView = fragmentContainerView;
+    this.lytLoading = lytLoading;
+  }
+
+  public abstract void setProgress(@Nullable ObservableBoolean progress);
+
+  @Nullable
+  public ObservableBoolean getProgress() {
+    return mProgress;
+  }
+
+  @NonNull
+  public static ActivityAuthBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAuthBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAuthBinding>inflateInternal(inflater, R.layout.activity_auth, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityAuthBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAuthBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityAuthBinding>inflateInternal(inflater, R.layout.activity_auth, null, false, component);
+  }
+
+  public static ActivityAuthBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityAuthBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityAuthBinding)bind(component, view, R.layout.activity_auth);
+  }
+}
