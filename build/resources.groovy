@@ -35,10 +35,11 @@ dirs.each { dir ->
     if (!res.isDirectory() || !res.list()) return
     // Qualifiers of API 30 and up name framework resources that API 29 lacks.
     res.eachDir { d -> if ((d.name =~ /-v(\d+)/).find { it[1].toInteger() >= 30 }) d.deleteDir() }
-    // core 1.7+ declares android:lStar, unknown to API 29.
+    // core 1.7+ names android:lStar, unknown to API 29: a local attr of the same field name
+    // (ColorStateListItem_android_lStar) stands in, which nothing sets.
     res.eachFileRecurse { f ->
-        if (f.name.endsWith('.xml') && f.text.contains('lStar')) {
-            f.text = f.text.readLines().findAll { !it.contains('lStar') }.join('\n')
+        if (f.name.endsWith('.xml') && f.text.contains('<attr name="android:lStar"/>')) {
+            f.text = f.text.replace('<attr name="android:lStar"/>', '<attr format="float" name="android_lStar"/>')
         }
     }
     def zip = new File(work, dir.name + '.zip')

@@ -36,7 +36,7 @@ object PrefsHelper {
         // apply calls.
         editor?.commit()
     }
-    fun getTokenData(): Data {
+    fun getTokenData(): Data? {
         val gson = Gson()
         val json: String? = preferences.getString("token", "")
         return gson.fromJson<Data>(json, Data::class.java)
@@ -60,7 +60,7 @@ object PrefsHelper {
         editor?.putString("user", json)
         editor?.commit()
     }
-    fun getUserData(): LoginParms {
+    fun getUserData(): LoginParms? {
         val gson = Gson()
         val json: String? = preferences.getString("user", "")
         return gson.fromJson<LoginParms>(json, LoginParms::class.java)

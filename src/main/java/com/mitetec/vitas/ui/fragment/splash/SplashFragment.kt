@@ -40,6 +40,7 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>() {
                 }
             }
             is AuthAction.ShowAuth -> {
+                showProgress(false)
                 // Without stored user data, the first launch goes to the walkthrough and later
                 // launches go to login.
                 if (PrefsHelper.getUserData().isNull()) {
