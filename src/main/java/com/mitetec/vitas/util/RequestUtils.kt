@@ -27,16 +27,14 @@ fun <T> handleLoginResponse(response: Response<T>): MainResponse<T> {
         // code, such as 3xx, gives an empty message.
         val error = when (response.code()) {
             in 400..499 -> {
-                // Only the exact value "lang" selects the English text. Every other value,
-                // including an unset one, gets the Arabic text.
-                if (PrefsHelper.getLanguage() == "lang") {
+                if (PrefsHelper.getLanguage() == "en") {
                     "Bad Request"
                 } else {
                     "غير موجود"
                 }
             }
             in 500..599 -> {
-                if (PrefsHelper.getLanguage() == "lang") {
+                if (PrefsHelper.getLanguage() == "en") {
                     "Our server is sick right now, please try again later."
                 } else {
                     "خطأ في مقدم الخدمة، من فضلك حاول في وقت لاحق."
@@ -67,14 +65,14 @@ fun <T> handleLoansResponse(response: Response<T>): MainResponse<T> {
     } else {
         val error = when (response.code()) {
             in 400..499 -> {
-                if (PrefsHelper.getLanguage() == "lang") {
+                if (PrefsHelper.getLanguage() == "en") {
                     "Bad Request"
                 } else {
                     "غير موجود"
                 }
             }
             in 500..599 -> {
-                if (PrefsHelper.getLanguage() == "lang") {
+                if (PrefsHelper.getLanguage() == "en") {
                     "Our server is sick right now, please try again later."
                 } else {
                     "خطأ في مقدم الخدمة، من فضلك حاول في وقت لاحق."
@@ -104,14 +102,14 @@ fun <T> handleLoanInfoResponse(response: Response<T>): MainResponse<T> {
     } else {
         val error = when (response.code()) {
             in 400..499 -> {
-                if (PrefsHelper.getLanguage() == "lang") {
+                if (PrefsHelper.getLanguage() == "en") {
                     "Bad Request"
                 } else {
                     "غير موجود"
                 }
             }
             in 500..599 -> {
-                if (PrefsHelper.getLanguage() == "lang") {
+                if (PrefsHelper.getLanguage() == "en") {
                     "Our server is sick right now, please try again later."
                 } else {
                     "خطأ في مقدم الخدمة، من فضلك حاول في وقت لاحق."
@@ -135,7 +133,7 @@ fun <T> handleDelayValueResponse(response: Response<T>): MainResponse<T> {
     } else {
         val error = when (response.code()) {
             in 400..499 -> {
-                if (PrefsHelper.getLanguage() == "lang") {
+                if (PrefsHelper.getLanguage() == "en") {
                     "Bad Request"
                 } else {
                     "غير موجود"
@@ -143,7 +141,7 @@ fun <T> handleDelayValueResponse(response: Response<T>): MainResponse<T> {
             }
 
             in 500..599 -> {
-                if (PrefsHelper.getLanguage() == "lang") {
+                if (PrefsHelper.getLanguage() == "en") {
                     "Our server is sick right now, please try again later."
                 } else {
                     "خطأ في مقدم الخدمة، من فضلك حاول في وقت لاحق."
@@ -179,14 +177,14 @@ fun <T> handleChangePasswordResponse(response: Response<T>): MainResponse<T> {
     } else {
         val error = when (response.code()) {
             in 400..499 -> {
-                if (PrefsHelper.getLanguage() == "lang") {
+                if (PrefsHelper.getLanguage() == "en") {
                     "Bad Request"
                 } else {
                     "غير موجود"
                 }
             }
             in 500..599 -> {
-                if (PrefsHelper.getLanguage() == "lang") {
+                if (PrefsHelper.getLanguage() == "en") {
                     "Our server is sick right now, please try again later."
                 } else {
                     "خطأ في مقدم الخدمة، من فضلك حاول في وقت لاحق."
@@ -221,14 +219,14 @@ fun <T> handleAuthResponse(response: Response<T>): MainResponse<Data> {
     } else {
         val error = when (response.code()) {
             in 400..499 -> {
-                if (PrefsHelper.getLanguage() == "lang") {
+                if (PrefsHelper.getLanguage() == "en") {
                     "Bad Request"
                 } else {
                     "غير موجود"
                 }
             }
             in 500..599 -> {
-                if (PrefsHelper.getLanguage() == "lang") {
+                if (PrefsHelper.getLanguage() == "en") {
                     "Our server is sick right now, please try again later."
                 } else {
                     "خطأ في مقدم الخدمة، من فضلك حاول في وقت لاحق."
