@@ -20,7 +20,7 @@ fun idleUntil(timeoutMs: Long = 15000, condition: () -> Boolean) {
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
         if (condition()) return
-        check(System.currentTimeMillis() < end) { "condition not met in $timeoutMs ms" }
+        check(System.currentTimeMillis() < end) { "condition not met in $timeoutMs ms (last toast: ${toast()})" }
         Thread.sleep(20)
     }
 }
@@ -51,3 +51,10 @@ fun View.tap() {
 /** Stores a signed-in client as the login screen does. */
 fun signIn(clientId: String, password: String) =
     PrefsHelper.saveUserData(LoginParms(clientId, password, "<API_USER>", "<API_PASSWORD>"))
+
+/** A pull on a swipe-refresh layout: its refresh listener runs. */
+fun androidx.swiperefreshlayout.widget.SwipeRefreshLayout.pull() {
+    val listener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout::class.java.getDeclaredField("mListener")
+    listener.isAccessible = true
+    (listener.get(this) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh()
+}
