@@ -7,10 +7,12 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
- * Screens collect [viewState]; a view model hands each state on with [produce].
+ * Screens collect [viewState]; a view model hands each state on with [produce]. A state produced
+ * before the screen collects waits for it (a screen may start its requests before it observes).
  */
 abstract class BaseViewModel<A : Action>(val app: Application) : AndroidViewModel(app) {
 
@@ -18,7 +20,10 @@ abstract class BaseViewModel<A : Action>(val app: Application) : AndroidViewMode
     val viewState: SharedFlow<A> = _viewState.asSharedFlow()
 
     fun produce(action: A) {
-        viewModelScope.launch { _viewState.emit(action) }
+        viewModelScope.launch {
+            _viewState.subscriptionCount.first { it > 0 }
+            _viewState.emit(action)
+        }
     }
 
     fun getString(@StringRes resId: Int): String = app.getString(resId)
