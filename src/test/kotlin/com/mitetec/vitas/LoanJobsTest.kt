@@ -45,19 +45,7 @@ import retrofit2.Response
 class LoanJobsTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
-    private fun main(): MainActivity {
-        val activity = launch(MainActivity::class.java)
-        idleUntil { nav(activity, R.id.nav_host_fragment).currentDestination?.id == R.id.homeFragment }
-        return activity
-    }
-
     private fun home(activity: MainActivity) = shownFragment(activity, R.id.nav_host_fragment) as HomeFragment
-
-    private fun RecyclerView.row(position: Int): View {
-        scrollToPosition(position)
-        idleUntil { findViewHolderForAdapterPosition(position) != null }
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
 
     private fun RecyclerView.texts(position: Int): List<String> {
         fun texts(v: View): List<String> = when {
@@ -190,10 +178,7 @@ class LoanJobsTest {
         assertEquals("Additional interest" to "3.20 JOD", rows.first { it.first == "Additional interest" })
         assertEquals("Delay value" to "12.75 JOD", rows.last())
         assertEquals(18, rows.size)
-        assertEquals(false, details.isNull())
     }
-
-    private fun Any?.isNull() = this == null
 
     @Test
     fun loanDetailsSayNaWhenTheDelayCallFailsAndShowAClosedLoan() {

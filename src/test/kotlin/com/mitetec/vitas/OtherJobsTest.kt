@@ -45,12 +45,6 @@ import retrofit2.Response
 class OtherJobsTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 
-    private fun main(): MainActivity {
-        val activity = launch(MainActivity::class.java)
-        idleUntil { nav(activity, R.id.nav_host_fragment).currentDestination?.id == R.id.homeFragment }
-        return activity
-    }
-
     private fun <F> select(activity: MainActivity, item: Int, destination: Int = item): F {
         activity.binding.navView.selectedItemId = item
         idleUntil { nav(activity, R.id.nav_host_fragment).currentDestination?.id == destination }
@@ -66,11 +60,6 @@ class OtherJobsTest {
     }
 
     private fun started(): Intent = shadowOf(app).nextStartedActivity
-
-    private fun RecyclerView.row(position: Int): View {
-        idleUntil { findViewHolderForAdapterPosition(position) != null }
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
 
     @Test
     fun branchesListEachRegionAndOpenTheMapDialerAndMail() {

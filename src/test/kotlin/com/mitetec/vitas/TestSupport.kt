@@ -35,6 +35,20 @@ fun launchNext(from: Activity): Activity {
     return launch(Class.forName(next.component!!.className) as Class<Activity>, next)
 }
 
+/** MainActivity started as the host would, once it shows home. */
+fun main(): com.mitetec.vitas.ui.activity.MainActivity {
+    val activity = launch(com.mitetec.vitas.ui.activity.MainActivity::class.java)
+    idleUntil { nav(activity, R.id.nav_host_fragment).currentDestination?.id == R.id.homeFragment }
+    return activity
+}
+
+/** The row at [position], scrolled to and laid out. */
+fun androidx.recyclerview.widget.RecyclerView.row(position: Int): View {
+    scrollToPosition(position)
+    idleUntil { findViewHolderForAdapterPosition(position) != null }
+    return findViewHolderForAdapterPosition(position)!!.itemView
+}
+
 fun nav(activity: FragmentActivity, hostId: Int): NavController =
     (activity.supportFragmentManager.findFragmentById(hostId) as NavHostFragment).navController
 
