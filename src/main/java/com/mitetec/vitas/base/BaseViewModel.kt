@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * Screens collect [viewState]; a view model hands each state on with [produce]. A state produced
  * before the screen collects waits for it (a screen may start its requests before it observes).
  */
-abstract class BaseViewModel<A : Action>(val app: Application) : AndroidViewModel(app) {
+abstract class BaseViewModel<A : Action>(@JvmField val app: Application) : AndroidViewModel(app) {
 
     private val _viewState = MutableSharedFlow<A>()
     val viewState: SharedFlow<A> = _viewState.asSharedFlow()
@@ -25,6 +25,8 @@ abstract class BaseViewModel<A : Action>(val app: Application) : AndroidViewMode
             _viewState.emit(action)
         }
     }
+
+    fun getApp(): Application? = getApplication()
 
     fun getString(@StringRes resId: Int): String = app.getString(resId)
 }

@@ -66,7 +66,9 @@ class AuthViewModel @Inject constructor(
     }
     fun login(username: String, password: String) = viewModelScope.launch {
         try {
-            if (NetworkConnectivity.hasInternetConnection(app)) {
+            // A null Application counts as offline, so the no-internet message is shown rather
+            // than a request being made.
+            if (getApp()?.let { NetworkConnectivity.hasInternetConnection(it) } == true) {
                 produce(AuthAction.ShowLoading(true))
                 // The last two parameters are the fixed service credentials
                 val response =
@@ -93,7 +95,7 @@ class AuthViewModel @Inject constructor(
     fun changePass(username: String, current_password: String, newPass: String) =
         viewModelScope.launch {
             try {
-                if (NetworkConnectivity.hasInternetConnection(app)){
+                if (getApp()?.let { NetworkConnectivity.hasInternetConnection(it) } == true){
                     produce(AuthAction.ShowLoading(true))
                     // The returned user data is not used; only the token read below feeds the
                     // request.
@@ -135,7 +137,7 @@ class AuthViewModel @Inject constructor(
         }
     fun getAuth() = viewModelScope.launch {
         try {
-            if (NetworkConnectivity.hasInternetConnection(app)) {
+            if (getApp()?.let { NetworkConnectivity.hasInternetConnection(it) } == true) {
                 produce(AuthAction.ShowLoading(true))
                 val response = handleAuthResponse(repo.getAuth())
                 if (response.status == true) {
