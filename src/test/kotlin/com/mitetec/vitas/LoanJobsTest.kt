@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.mitetec.vitas.data.dataSource.repoistry.PrefsHelper
 import com.mitetec.vitas.data.dataSource.response.DelayValueInformation
@@ -22,7 +23,9 @@ import com.mitetec.vitas.ui.adapter.SectionsHomePagerAdapter
 import com.mitetec.vitas.ui.fragment.LoanInformationFragment
 import com.mitetec.vitas.ui.fragment.MyLoansFragment
 import com.mitetec.vitas.ui.fragment.OfferLoanFragment
+import com.mitetec.vitas.ui.fragment.home.HomeAction
 import com.mitetec.vitas.ui.fragment.home.HomeFragment
+import com.mitetec.vitas.ui.fragment.home.HomeViewModel
 import com.mitetec.vitas.ui.listener.LoansHomeClickListener
 import com.mitetec.vitas.util.DateUtil
 import com.mitetec.vitas.util.handleDelayValueResponse
@@ -186,6 +189,18 @@ class LoanJobsTest {
         val details = loanDetails(LoanDetailsHome("5003", "LN-UNKNOWN"))
         assertEquals("Closed", details.binding.tvStatus.text.toString())
         assertEquals("Delay value" to "N/A JOD", details.list.last().let { it.title to it.value })
+    }
+
+    @Test
+    fun loanDetailsKeepOneDelayRowWhenTheDelayArrivesFirst() {
+        signIn("1001", "pass1001")
+        val details = loanDetails(LoanDetailsHome("5002", "LN-5002"))
+        val viewModel = ViewModelProvider(details)[HomeViewModel::class.java]
+        viewModel.produce(HomeAction.GetLoansDelayValueSuccess("20.00"))
+        viewModel.produce(HomeAction.GetLoansInformationSuccess(LoanInformation(loanNumber = "LN-5002", loanBalance = "600")))
+        idleUntil { details.binding.tvMoney.text.toString() == "Loan balance: 600 JOD" }
+        assertEquals(listOf("Delay value" to "20.00 JOD"), details.list.filter { it.title == "Delay value" }.map { it.title to it.value })
+        assertEquals("Delay value", details.list.last().title)
     }
 
     private fun <T> failed(code: Int): Response<T> = Response.error(code, ResponseBody.create(MediaType.get("application/json"), "{}"))

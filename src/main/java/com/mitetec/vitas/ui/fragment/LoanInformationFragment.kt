@@ -28,6 +28,7 @@ class LoanInformationFragment : Hilt_LoanInformationFragment<FragmentLoanInforma
     private var item: LoanDetailsHome? = null
     lateinit var adapter: LoanDataAdapter
     var list = ArrayList<Loan>()
+    private var delayRow: Loan? = null
 
     var showLoanData = false
 
@@ -110,7 +111,7 @@ class LoanInformationFragment : Hilt_LoanInformationFragment<FragmentLoanInforma
     private fun loadData(data: LoanInformation) {
         showLoanData = true
         // The list is rebuilt from scratch on each loan result, so rows from an earlier load are
-        // not duplicated.
+        // not duplicated; the latest delay row, if it came first, is added back at the end.
         list.clear()
         binding.tvLoanNumber.setText(resources.getString(R.string.loan_number) + "   " + data.loanNumber)
         binding.tvMoney.setText(resources.getString(R.string.loan_balance) + ": " + data.loanBalance + " " + resources.getString(
@@ -174,6 +175,7 @@ class LoanInformationFragment : Hilt_LoanInformationFragment<FragmentLoanInforma
                 data.additionalInterest.toString() + " " + resources.getString(R.string.jod)
             )
         )
+        delayRow?.let { list.add(it) }
         adapter.list = list
         adapter.type = "${data.loanState}"
         adapter.notifyDataSetChanged()
@@ -194,11 +196,13 @@ class LoanInformationFragment : Hilt_LoanInformationFragment<FragmentLoanInforma
     }
 
     /**
-     * The delay row is appended to the end of the current list.
+     * The delay row replaces the previous one at the end of the current list.
      */
     private fun loadDelayValue(data: String) {
         showLoanDEelay = true
-        list.add(Loan(resources.getString(R.string.delay_value), data + " " + resources.getString(R.string.jod)))
+        delayRow?.let { list.remove(it) }
+        delayRow = Loan(resources.getString(R.string.delay_value), data + " " + resources.getString(R.string.jod))
+        list.add(delayRow!!)
 
         adapter.list = list
         adapter.notifyDataSetChanged()
