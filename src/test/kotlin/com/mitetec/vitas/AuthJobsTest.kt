@@ -182,6 +182,8 @@ class AuthJobsTest {
 
         val auth = handleAuthResponse(Response.success(AuthResponse(Data("id", "pass"), "S200")))
         assertEquals(true to Data("id", "pass"), auth.status to auth.data)
+        val refusedAuth = handleAuthResponse(Response.success(AuthResponse(status = "E401", error = arrayOf("Unknown tenant"))))
+        assertEquals(false to "Unknown tenant", refusedAuth.status to refusedAuth.msg)
         val authDown = handleAuthResponse(error<AuthResponse>(500))
         assertFalse(authDown.status!!)
         assertNull(authDown.data)

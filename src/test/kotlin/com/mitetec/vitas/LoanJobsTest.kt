@@ -36,6 +36,7 @@ import java.util.Locale
 import okhttp3.MediaType
 import okhttp3.ResponseBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -145,6 +146,7 @@ class LoanJobsTest {
         rows.row(1).findViewById<View>(R.id.btn_details).tap()
         val details = open<LoanInformationFragment>(activity, R.id.loanInformationFragment)
         assertEquals("5002", details.arguments?.getParcelable<LoanDetailsHome>("LoanInformation")?.loanApplicationID)
+        assertFalse(details.requireArguments().hasFileDescriptors())
     }
 
     @Test

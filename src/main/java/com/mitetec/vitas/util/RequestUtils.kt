@@ -211,7 +211,7 @@ fun <T> handleAuthResponse(response: Response<T>): MainResponse<Data> {
             // The message is the first entry of error, or null when error is null. get(0) throws
             // on an empty list.
             MainResponse(
-                true,
+                false,
                 (response.body()!! as AuthResponse).error?.get(0),
                 (response.body()!! as AuthResponse).data
             )

@@ -35,7 +35,7 @@ data class ChangePasswordRespone(
     }
 
     override fun describeContents(): Int {
-        return 1
+        return 0
     }
 
     companion object CREATOR : Parcelable.Creator<ChangePasswordRespone> {

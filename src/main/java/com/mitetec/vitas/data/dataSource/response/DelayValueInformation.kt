@@ -26,7 +26,7 @@ data class DelayValueInformation(
     }
 
     override fun describeContents(): Int {
-        return 1
+        return 0
     }
 
     /**

@@ -28,7 +28,7 @@ data class LoanDetailsHome(
     }
 
     override fun describeContents(): Int {
-        return 1
+        return 0
     }
 
     companion object {

@@ -89,7 +89,7 @@ data class LoanInformation (
     }
 
     override fun describeContents(): Int {
-        return 1
+        return 0
     }
 
     // The companion is named CREATOR so Android's Parcelable machinery finds the static CREATOR
