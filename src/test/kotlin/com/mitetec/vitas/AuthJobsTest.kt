@@ -3,6 +3,7 @@ package com.mitetec.vitas
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.os.Looper
 import android.view.View
 import com.mitetec.vitas.data.dataSource.Param.LoginParms
 import com.mitetec.vitas.data.dataSource.repoistry.PrefsHelper
@@ -18,6 +19,7 @@ import com.mitetec.vitas.ui.fragment.splash.FirstFragment
 import com.mitetec.vitas.ui.fragment.splash.WalkThrougthFragment
 import com.mitetec.vitas.util.handleAuthResponse
 import com.mitetec.vitas.util.handleLoginResponse
+import java.time.Duration
 import okhttp3.MediaType
 import okhttp3.Protocol
 import okhttp3.Request
@@ -28,9 +30,11 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import retrofit2.Response
 
 @RunWith(RobolectricTestRunner::class)
@@ -71,9 +75,16 @@ class AuthJobsTest {
         try {
             val activity = launch(AuthActivity::class.java)
             idleUntil { toast() != null }
+            // It asks again once the toast has shown, not at once in a loop.
+            val waited = System.currentTimeMillis() + 1000
+            idleUntil { System.currentTimeMillis() > waited }
+            assertEquals(1, ShadowToast.shownToastCount())
             assertEquals(R.id.splashFragment, nav(activity, R.id.fragment_container_view).currentDestination?.id)
             assertEquals(0, ProcessBuilder("stubs/start.sh").inheritIO().start().waitFor())
-            idleUntil { nav(activity, R.id.fragment_container_view).currentDestination?.id == R.id.walkThrougthFragment }
+            idleUntil {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+                nav(activity, R.id.fragment_container_view).currentDestination?.id == R.id.walkThrougthFragment
+            }
         } finally {
             ProcessBuilder("stubs/start.sh").inheritIO().start().waitFor()
         }
@@ -98,11 +109,15 @@ class AuthJobsTest {
         binding.lytBtn.tap()
         idleUntil { nav(activity, R.id.fragment_container_view).currentDestination?.id == R.id.loginFragment }
 
-        val again = launch(AuthActivity::class.java, Intent(context, AuthActivity::class.java).putExtra("start", 2))
-        idleUntil { nav(again, R.id.fragment_container_view).currentDestination?.id == R.id.walkThrougthFragment }
+        // Turned (re-created) first: the pages come back with their text, and skip still leads to login.
+        val turned = Robolectric.buildActivity(AuthActivity::class.java, Intent(context, AuthActivity::class.java).putExtra("start", 2)).setup()
+        idleUntil { nav(turned.get(), R.id.fragment_container_view).currentDestination?.id == R.id.walkThrougthFragment }
+        val again = turned.recreate().get()
         val walk2 = shownFragment(again, R.id.fragment_container_view) as WalkThrougthFragment
         idleUntil { walk2.childFragmentManager.findFragmentByTag("f0")?.view != null }
-        (walk2.childFragmentManager.findFragmentByTag("f0") as FirstFragment).binding.tvSkip.tap()
+        val first = walk2.childFragmentManager.findFragmentByTag("f0") as FirstFragment
+        assertEquals("Your loans", first.binding.tvTitle.text.toString())
+        first.binding.tvSkip.tap()
         idleUntil { nav(again, R.id.fragment_container_view).currentDestination?.id == R.id.loginFragment }
 
         val third = launch(AuthActivity::class.java, Intent(context, AuthActivity::class.java).putExtra("start", 2))

@@ -1,6 +1,7 @@
 package com.mitetec.vitas
 
 import android.content.Context
+import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -251,6 +252,15 @@ class LoanJobsTest {
         assertEquals(View.VISIBLE to View.GONE, card(0).let { it.viewBlack.visibility to it.viewGreen.visibility })
         assertEquals("Overdue" to context.getColor(R.color.gray_light_darker), card(1).tvStatus.let { it.text.toString() to it.currentTextColor })
         assertEquals("15 February 2027", card(2).tvDate.text.toString())
+        // A holder reused for another loan shows that loan's state alone.
+        val reused = cards.onCreateViewHolder(parent, 0).also { cards.onBindViewHolder(it, 2) }
+        cards.onBindViewHolder(reused, 0)
+        assertEquals("", reused.binding.tvDate.text.toString())
+        cards.onBindViewHolder(reused, 2)
+        assertEquals(View.GONE, reused.binding.viewBlack.visibility)
+        cards.onBindViewHolder(reused, 1)
+        cards.onBindViewHolder(reused, 2)
+        assertEquals(context.getColor(R.color.green), (reused.binding.viewGreen.background as ColorDrawable).color)
 
         val rows = LoanDataAdapter()
         rows.list = listOf(Loan("Loan status", "Closed", 2), Loan("Loan amount", "10 JOD", 1))
@@ -265,7 +275,9 @@ class LoanJobsTest {
 
         val table = OfferPaymentDetailsAdapter()
         table.list = listOf(com.mitetec.vitas.data.dataSource.response.Loan_installment("Amount"), com.mitetec.vitas.data.dataSource.response.Loan_installment("1,000"))
-        val header = table.onCreateViewHolder(parent, 0).also { table.onBindViewHolder(it, 0) }.binding
-        assertEquals(context.getColor(R.color.white), header.tvAmount.currentTextColor)
+        val holder = table.onCreateViewHolder(parent, 0).also { table.onBindViewHolder(it, 0) }
+        assertEquals(context.getColor(R.color.white), holder.binding.tvAmount.currentTextColor)
+        table.onBindViewHolder(holder, 1)
+        assertEquals(context.getColor(R.color.black), holder.binding.tvAmount.currentTextColor)
     }
 }

@@ -29,7 +29,7 @@ public class ItemLoansAmountBindingImpl extends ItemLoansAmountBinding {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.view1, 1);
     // The constructor casts slot 2 to TextView, so this id must name a TextView.
-    sViewsWithIds.put(2131362581, 2);
+    sViewsWithIds.put(R.id.tv_title, 2);
     sViewsWithIds.put(R.id.tv_value, 3);
   }
 

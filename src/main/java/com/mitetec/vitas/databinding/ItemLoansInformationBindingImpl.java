@@ -30,7 +30,7 @@ public class ItemLoansInformationBindingImpl extends ItemLoansInformationBinding
     // The constructor casts slot 1 to ImageView, so view1 must be an ImageView in this layout.
     sViewsWithIds.put(R.id.view1, 1);
     // The constructor casts slot 2 to TextView, so this id must name a TextView.
-    sViewsWithIds.put(2131362581, 2);
+    sViewsWithIds.put(R.id.tv_title, 2);
     sViewsWithIds.put(R.id.tv_value, 3);
   }
 

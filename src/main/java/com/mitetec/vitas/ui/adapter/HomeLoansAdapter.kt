@@ -50,6 +50,8 @@ class HomeLoansAdapter(
 
     override fun onBindViewHolder(holder: LoanViewHolder, position: Int) {
         val currentItem = list[position]
+        // A reused holder may still show another loan's date; only an active loan's date is set.
+        holder.binding.tvDate.text = ""
         // The match is case-sensitive: only "Closed" and "overdue" are special, and any other
         // value, null included, is shown as active.
         if (currentItem.loanState == "Closed"){
@@ -71,6 +73,8 @@ class HomeLoansAdapter(
         }else {
             holder.binding.tvStatus.setTextColor(context.resources.getColor(R.color.green))
             holder.binding.viewGreen.visibility = View.VISIBLE
+            holder.binding.viewBlack.visibility = View.GONE
+            holder.binding.viewGreen.setBackgroundColor(ContextCompat.getColor(context, R.color.green))
             holder.binding.tvStatus.text = context.resources.getString(R.string.active)
             try {
                 // Keeps all but the last two characters. A date shorter than two characters throws
@@ -78,7 +82,7 @@ class HomeLoansAdapter(
                 val date = currentItem.date?.let { it.substring(0, it.length - 2) }
                 holder.binding.tvDate.text = date?.let { DateUtil.convertPttern(it).toString() }
             }catch (e: Exception){
-                // an unparseable date leaves the date field unchanged
+                // an unparseable date leaves the date field empty
             }
         }
         holder.binding.tvMoney.text = "${context.resources.getString(R.string.loan_balance)}: ${currentItem.loanAmountDisbursed} ${context.resources.getString(R.string.jod)}"

@@ -42,6 +42,8 @@ class LoanDataAdapter() : RecyclerView.Adapter<LoanDataAdapter.LoanDataViewHolde
         val currentItem = list[position]
         holder.binding.tvTitle.text = currentItem.title
         holder.binding.tvValue.text = currentItem.value
+        // Black as in the layout, also on a holder that showed a coloured row.
+        holder.binding.tvValue.setTextColor(context.getColor(R.color.black))
         // The row with id 2 carries the state: it reads "closed" here, keeps its own value but is
         // recoloured when overdue, and reads "active" otherwise.
         if (type == "Closed"){

@@ -43,6 +43,11 @@ class OfferPaymentDetailsAdapter() : RecyclerView.Adapter<OfferPaymentDetailsAda
             holder.binding.tvTerms.text = loan.terms
             holder.binding.tvIntersetRate.text = loan.rate
         }else {
+            // Black as in the layout, also on a holder that showed the white header row.
+            holder.binding.tvAmount.setTextColor(ContextCompat.getColor(context, R.color.black))
+            holder.binding.tvEir.setTextColor(ContextCompat.getColor(context, R.color.black))
+            holder.binding.tvTerms.setTextColor(ContextCompat.getColor(context, R.color.black))
+            holder.binding.tvIntersetRate.setTextColor(ContextCompat.getColor(context, R.color.black))
             holder.binding.tvAmount.text = loan.amount
             holder.binding.tvEir.text = loan.eir
             holder.binding.tvTerms.text = loan.terms

@@ -30,8 +30,8 @@ class CustomerProtectionFragment : BaseFragment<FragmentCustomerProtectionBindin
         onClick()
     }
     private fun onClick(){
-        // If no app handles the mailto: link, startActivity throws ActivityNotFoundException, and
-        // its message is shown as a toast instead of crashing.
+        // If no app handles a mailto: link or the website, startActivity throws
+        // ActivityNotFoundException, and its message is shown as a toast instead of crashing.
         binding.tvEmailComplains.setOnClickListener {
             try {
                 startActivity(
@@ -66,7 +66,12 @@ class CustomerProtectionFragment : BaseFragment<FragmentCustomerProtectionBindin
         }
 
         binding.tvWebsite.setOnClickListener {
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.cbj.gov.jo/")))
+            try {
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.cbj.gov.jo/")))
+            }
+            catch (e : ActivityNotFoundException){
+                showToast(e.message)
+            }
         }
     }
 }

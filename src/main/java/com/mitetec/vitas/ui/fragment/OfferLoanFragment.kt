@@ -47,7 +47,8 @@ class OfferLoanFragment : BaseFragment<FragmentOfferLoanBinding>(),LoansHomeClic
         adapter= OfferPaymentDetailsAdapter()
         binding.rvAmounts.init(requireContext(), adapter, 2)
         data?.let {
-            it.arr?.let { arr ->
+            // A copy, so the arguments' list never gets the header; a re-created view adds it once.
+            it.arr?.toMutableList()?.let { arr ->
                 // Header row shown above the installment rows
                 arr.add(0,Loan_installment(resources.getString(R.string.amount),
                     resources.getString(R.string.interset_rate_96),

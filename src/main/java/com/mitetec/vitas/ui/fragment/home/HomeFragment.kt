@@ -104,6 +104,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), SliderHomeClickLi
               // The heading is shown only when at least one non-closed loan remains.
               if (listActiveLoans.size > 0) {
                   binding.tv2.visibility = View.VISIBLE
+              } else {
+                  binding.tv2.visibility = View.GONE
               }
           }
           else -> {}

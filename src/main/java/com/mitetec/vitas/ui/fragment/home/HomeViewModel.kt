@@ -130,7 +130,10 @@ class HomeViewModel @Inject constructor(app: Application,val repo: Repository) :
                         ,header
                 ))
 
-                (response.data as DelayValueInformation).delayValue?.let { produce(HomeAction.GetLoansDelayValueSuccess(it)) }
+                if (response.status == true)
+                    (response.data as DelayValueInformation).delayValue?.let { produce(HomeAction.GetLoansDelayValueSuccess(it)) }
+                else
+                    produce(HomeAction.ShowFailureMsgInDealayValue(response.msg.toString()))
 
             } catch (e: Exception) {
                 produce(HomeAction.ShowFailureMsgInDealayValue(e.message.toString()))

@@ -18,6 +18,12 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint(BaseFragment::class)
 class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>() {
     private val mViewModel: AuthViewModel by viewModels()
+    // Retries only while resumed; otherwise onResume requests auth again.
+    private val retryAuth = Runnable {
+        if (isResumed) {
+            mViewModel.getAuth()
+        }
+    }
     override fun onFragmentReady() {
         // Every navigation decision here is driven by the view state.
         observe(this, mViewModel.viewState) { handleViewState(it) }
@@ -34,10 +40,9 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>() {
             is AuthAction.ShowFailureMsg -> {
                 showProgress(false)
                 showToast(action.message)
-                // Retries only while resumed; otherwise onResume requests auth again.
-                if (isResumed) {
-                    mViewModel.getAuth()
-                }
+                // Asks again once the toast has shown, one retry pending at a time.
+                view?.removeCallbacks(retryAuth)
+                view?.postDelayed(retryAuth, 2000)
             }
             is AuthAction.ShowAuth -> {
                 showProgress(false)
@@ -64,7 +69,9 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>() {
 
     override fun onResume() {
         super.onResume()
-        // Auth is requested on every resume, including returns from background.
+        // Auth is requested on every resume, including returns from background, in place of a
+        // pending retry.
+        view?.removeCallbacks(retryAuth)
         mViewModel.getAuth()
 
     }
