@@ -78,8 +78,8 @@ class LoanJobsTest {
         assertEquals(listOf("LN-5001", "LN-5002"), (binding.rvLoans.adapter as HomeLoansAdapter).list.map { it.loanNumber })
         assertEquals("Ahmad Saleh", PrefsHelper.getName())
 
-        val offers = binding.viewpager.adapter as SectionsHomePagerAdapter
-        assertEquals(listOf("Business loan", "Home improvement loan", "Education loan"), offers.urls.map { it.title })
+        val pager = binding.viewpager.adapter as SectionsHomePagerAdapter
+        assertEquals(listOf("Business loan", "Home improvement loan", "Education loan"), pager.offers.map { it.title })
         assertEquals(3, binding.tabLayout.tabCount)
         assertEquals(0, binding.viewpager.currentItem)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000))
@@ -99,7 +99,7 @@ class LoanJobsTest {
         val binding = home(main()).binding
         assertEquals(View.GONE, binding.lytData.visibility)
         assertEquals(View.GONE, binding.rvLoans.visibility)
-        assertEquals("قرض الأعمال", (binding.viewpager.adapter as SectionsHomePagerAdapter).urls[0].title)
+        assertEquals("قرض الأعمال", (binding.viewpager.adapter as SectionsHomePagerAdapter).offers[0].title)
     }
 
     @Test

@@ -17,7 +17,7 @@ object RetrofitModule {
 
     @Provides
     @Singleton
-    fun proideokHttpClient(): OkHttpClient = OkHttpClient.Builder().build()
+    fun provideOkHttpClient(): OkHttpClient = OkHttpClient.Builder().build()
 
     @Provides
     @Singleton

@@ -2,7 +2,7 @@ package com.mitetec.vitas.util
 
 object Constants {
 
-     const val LOGOUT_DIlAOG: String = "logout_dilaog"
+     const val LOGOUT_DIALOG: String = "logout_dilaog"
 
      const val IS_LOGGED_BEFORE = "is_looged_before"
      const val TOKEN = "token"

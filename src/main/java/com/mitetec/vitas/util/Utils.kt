@@ -48,7 +48,7 @@ object Utils {
      * Maps Arabic-Indic digits to ASCII digits, giving the same result as arabicToEnglish. For
      * example, "٣-٤" becomes "3-4".
      */
-    fun englishNumberToArabicNumber(number: String): String {
+    fun arabicNumberToEnglishNumber(number: String): String {
         val internal = ArrayList<String>()
         for (i in number.toString()) {
             when (i) {

@@ -46,8 +46,8 @@ class MainActivity() : Hilt_MainActivity<ActivityMainBinding>() {
         binding.navView.itemIconTintList = null
 
         // Shown only when user data is stored, and checked just once here.
-        val menuHamburger = menu.findItem(R.id.logoutDialog)
-        menuHamburger.isVisible = !isNull(PrefsHelper.getUserData())
+        val logoutItem = menu.findItem(R.id.logoutDialog)
+        logoutItem.isVisible = !isNull(PrefsHelper.getUserData())
 
 
         // This replaces the item listener set by setupWithNavController, so every menu item has to

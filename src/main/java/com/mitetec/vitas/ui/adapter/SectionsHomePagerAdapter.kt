@@ -10,12 +10,12 @@ import com.mitetec.vitas.databinding.ItemOffersBinding
 import com.mitetec.vitas.ui.listener.SliderHomeClickListener
 
 /**
- * Pages through loan offers from urls, and each page's button reports its offer to listener.
+ * Pages through the loan offers, and each page's button reports its offer to listener.
  */
 class SectionsHomePagerAdapter(
     private val listener: SliderHomeClickListener,
     private val viewPager2: ViewPager2,
-    var urls : ArrayList<Loan_home>
+    var offers : ArrayList<Loan_home>
 ) : RecyclerView.Adapter<SectionsHomePagerAdapter.WishListViewHolder>() {
 
     var _binding: ItemOffersBinding? = null
@@ -37,8 +37,8 @@ class SectionsHomePagerAdapter(
     )
 
     private val runnable = Runnable {
-        urls.clear()
-        urls.addAll(urls)
+        offers.clear()
+        offers.addAll(offers)
         notifyDataSetChanged()
     }
 
@@ -48,7 +48,7 @@ class SectionsHomePagerAdapter(
     }
 
     override fun onBindViewHolder(holder: WishListViewHolder, position: Int) {
-        val currentItem = urls[position]
+        val currentItem = offers[position]
         holder.binding.tvData.text = currentItem.text
         holder.binding.tvTitle.text = currentItem.title
         // img holds an index into images
@@ -57,13 +57,13 @@ class SectionsHomePagerAdapter(
         holder.binding.btnDetails.setOnClickListener {
             listener.onItemClickListener(currentItem)
         }
-        if (position == urls.size){
+        if (position == offers.size){
             viewPager2.post(runnable)
         }
     }
 
     override fun getItemCount(): Int {
-        return urls.size
+        return offers.size
     }
 
     class WishListViewHolder(val binding: ItemOffersBinding) :

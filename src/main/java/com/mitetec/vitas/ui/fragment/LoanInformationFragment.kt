@@ -32,7 +32,7 @@ class LoanInformationFragment : Hilt_LoanInformationFragment<FragmentLoanInforma
 
     var showLoanData = false
 
-    var showLoanDEelay = false
+    var showLoanDelay = false
 
     override fun onFragmentReady() {
         // Without this argument neither request is sent, so the flags are never set and the data
@@ -199,7 +199,7 @@ class LoanInformationFragment : Hilt_LoanInformationFragment<FragmentLoanInforma
      * The delay row replaces the previous one at the end of the current list.
      */
     private fun loadDelayValue(data: String) {
-        showLoanDEelay = true
+        showLoanDelay = true
         delayRow?.let { list.remove(it) }
         delayRow = Loan(resources.getString(R.string.delay_value), data + " " + resources.getString(R.string.jod))
         list.add(delayRow!!)
@@ -212,7 +212,7 @@ class LoanInformationFragment : Hilt_LoanInformationFragment<FragmentLoanInforma
     private fun checkShowingData() {
         // Both flags are only ever set to true, never reset, so after the first full load this
         // check passes on every later result.
-        if( showLoanDEelay && showLoanData) {
+        if( showLoanDelay && showLoanData) {
             showProgress(false)
             binding.lytData.visibility = View.VISIBLE
         }

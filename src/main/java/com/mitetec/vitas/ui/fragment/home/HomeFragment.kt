@@ -34,7 +34,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), SliderHomeClickLi
     private lateinit var parent: MainActivity
     private val mViewModel: HomeViewModel by viewModels()
     private lateinit var handler: Handler
-    private var urls: List<Loan_home> = ArrayList()
+    private var offers: List<Loan_home> = ArrayList()
     private lateinit var adapter_loans: HomeLoansAdapter
     var listActiveLoans: MutableList<LoanDetailsHome> = ArrayList()
 
@@ -43,7 +43,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), SliderHomeClickLi
     private val runnable= Runnable {
         // With three pages, page 0 goes to 1 and page 2 goes back to 0. With no pages, currentItem
         // is never below -1, so it stays at 0.
-        if (binding.viewpager.currentItem < urls.size -1 ) {
+        if (binding.viewpager.currentItem < offers.size -1 ) {
             binding.viewpager.currentItem = binding.viewpager.currentItem + 1
         } else {
             binding.viewpager.currentItem = 0
@@ -151,9 +151,9 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), SliderHomeClickLi
 
     private fun loadSlider(mainSliders: ArrayList<Loan_home>?) {
         handler = Handler(Looper.myLooper()!!)
-        // A null list leaves the pager without an adapter and urls empty.
+        // A null list leaves the pager without an adapter and offers empty.
         if (mainSliders != null) {
-            urls = mainSliders
+            offers = mainSliders
             val sectionsPagerAdapter = activity?.let {
                 SectionsHomePagerAdapter(
                     this,

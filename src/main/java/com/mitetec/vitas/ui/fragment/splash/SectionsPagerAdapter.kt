@@ -3,8 +3,8 @@ package com.mitetec.vitas.ui.fragment.splash
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
-class SectionsPagerAdapter(fragmentActivity: WalkThrougthFragment, var listener: OnClickSkipListener) :
-    FragmentStateAdapter(fragmentActivity) {
+class SectionsPagerAdapter(fragment: WalkThrougthFragment, var listener: OnClickSkipListener) :
+    FragmentStateAdapter(fragment) {
     /**
      * Must stay in step with the states FirstFragment handles, 0 and 1.
      */

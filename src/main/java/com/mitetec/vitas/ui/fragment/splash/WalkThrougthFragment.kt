@@ -94,7 +94,7 @@ class WalkThrougthFragment : Hilt_WalkThrougthFragment<FragmentWalkThrougthBindi
         }
     }
 
-    private fun gotoLMain() {
+    private fun gotoMain() {
         startActivity(Intent(activity, MainActivity::class.java))
         activity?.finish()
 
