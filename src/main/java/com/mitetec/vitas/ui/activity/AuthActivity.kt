@@ -5,6 +5,7 @@ import androidx.navigation.NavGraph
 import androidx.navigation.fragment.NavHostFragment
 import com.mitetec.vitas.R
 import com.mitetec.vitas.databinding.ActivityAuthBinding
+import com.mitetec.vitas.util.Constants
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(BaseActivity::class)
@@ -24,11 +25,11 @@ class AuthActivity : Hilt_AuthActivity<ActivityAuthBinding>() {
             // declares.
             if (extras != null) {
                 // "start": 1 opens login, 2 opens the walkthrough, anything else the splash
-                when (extras.getInt("start")) {
-                    1 -> {
+                when (extras.getInt(Constants.Start)) {
+                    Constants.login -> {
                         graph.setStartDestination(R.id.loginFragment)
                     }
-                    2 -> {
+                    Constants.WALK_THROUGH -> {
                         graph.setStartDestination(R.id.walkThrougthFragment)
                     }
                     else -> {

@@ -11,6 +11,7 @@ import com.mitetec.vitas.data.dataSource.repoistry.PrefsHelper
 import com.mitetec.vitas.databinding.ActivityMainBinding
 import com.mitetec.vitas.util.OpenAppsUtil
 import com.mitetec.vitas.util.ext.isNull
+import com.mitetec.vitas.util.Constants
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
@@ -57,7 +58,7 @@ class MainActivity() : Hilt_MainActivity<ActivityMainBinding>() {
                 R.id.logoutDialog -> {
                     val bundle = Bundle()
                     // The dialog gets 2 from this item and 1 from the guest loans case below.
-                    bundle.putInt("logout_dilaog", 2)
+                    bundle.putInt(Constants.LOGOUT_DIALOG, Constants.logout)
                     navController.navigate(R.id.logoutDialog, bundle)
                 }
 
@@ -65,7 +66,7 @@ class MainActivity() : Hilt_MainActivity<ActivityMainBinding>() {
                     // Without stored user data, loans opens the same dialog instead.
                     if (isNull(PrefsHelper.getUserData())) {
                         val bundle = Bundle()
-                        bundle.putInt("logout_dilaog", 1)
+                        bundle.putInt(Constants.LOGOUT_DIALOG, Constants.login)
                         navController.navigate(R.id.logoutDialog, bundle)
                     } else
                         navController.navigate(R.id.myLoansFragment)

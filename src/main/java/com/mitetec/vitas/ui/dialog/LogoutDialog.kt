@@ -13,6 +13,7 @@ import com.mitetec.vitas.R
 import com.mitetec.vitas.data.dataSource.repoistry.PrefsHelper
 import com.mitetec.vitas.databinding.DialogLogoutBinding
 import com.mitetec.vitas.ui.activity.AuthActivity
+import com.mitetec.vitas.util.Constants
 
 class LogoutDialog : DialogFragment(R.layout.dialog_logout) {
 
@@ -56,7 +57,7 @@ class LogoutDialog : DialogFragment(R.layout.dialog_logout) {
         onClick()
 
         // init views--------------------------------------------------------------------
-        if (arguments?.getInt("logout_dilaog") == 1) {
+        if (arguments?.getInt(Constants.LOGOUT_DIALOG) == Constants.login) {
             // Only "logout_dilaog" == 1 shows the login prompt. A missing key reads as 0 and
             // missing arguments give null, so both fall through to the logout prompt.
             binding.iv.setImageDrawable(resources.getDrawable(R.drawable.ic_login))
@@ -100,7 +101,7 @@ class LogoutDialog : DialogFragment(R.layout.dialog_logout) {
             // here we need to start auth activity and clear shared Prefs
             PrefsHelper.clear()
             val intent = Intent(activity, AuthActivity::class.java)
-            intent.putExtra("start", 1)
+            intent.putExtra(Constants.Start, Constants.login)
             activity?.startActivity(intent)
             activity?.finish()
             dismiss()
@@ -110,7 +111,7 @@ class LogoutDialog : DialogFragment(R.layout.dialog_logout) {
             // here we need to start auth activity and clear shared Prefs
             PrefsHelper.clear()
             val intent = Intent(activity, AuthActivity::class.java)
-            intent.putExtra("start", 1)
+            intent.putExtra(Constants.Start, Constants.login)
             activity?.startActivity(intent)
             activity?.finish()
             dismiss()

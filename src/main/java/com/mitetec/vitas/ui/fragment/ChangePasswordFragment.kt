@@ -10,6 +10,7 @@ import com.mitetec.vitas.ui.fragment.auth.AuthAction
 import com.mitetec.vitas.ui.fragment.auth.AuthViewModel
 import com.mitetec.vitas.util.ext.hideKeyboard
 import com.mitetec.vitas.util.observe
+import com.mitetec.vitas.util.Constants
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(BaseFragment::class)
@@ -47,7 +48,7 @@ class ChangePasswordFragment :
                 // AuthActivity opens with "start" = 1, and this activity finishes.
                 PrefsHelper.clear()
                 val mIntent = Intent(activity, AuthActivity::class.java)
-                mIntent.putExtra("start", 1)
+                mIntent.putExtra(Constants.Start, Constants.login)
                 activity?.startActivity(mIntent)
                 activity?.finish()
             }

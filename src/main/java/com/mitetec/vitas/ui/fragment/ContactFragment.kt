@@ -78,7 +78,7 @@ class ContactFragment() : BaseFragment<FragmentContactBinding>(),
         binding.checkMiddle.setBackgroundResource(R.drawable.bg_unselected_tab_green)
 
         binding.checkMiddle.setTextColor(resources.getColor(R.color.black))
-        binding.checkNorth.setTextColor(Color.parseColor("#FFFFFFFF"))
+        binding.checkNorth.setTextColor(Color.WHITE)
         binding.checkSouth.setTextColor(resources.getColor(R.color.black))
         state = 1
         adapter.list = (northList)
@@ -92,7 +92,7 @@ class ContactFragment() : BaseFragment<FragmentContactBinding>(),
             binding.checkSouth.setBackgroundResource(R.drawable.bg_rounded_end_not_selected)
             binding.checkMiddle.setBackgroundResource(R.drawable.bg_selected_tab_green)
 
-            binding.checkMiddle.setTextColor(Color.parseColor("#FFFFFFFF"))
+            binding.checkMiddle.setTextColor(Color.WHITE)
             binding.checkNorth.setTextColor(resources.getColor(R.color.black))
             binding.checkSouth.setTextColor(resources.getColor(R.color.black))
 
@@ -108,7 +108,7 @@ class ContactFragment() : BaseFragment<FragmentContactBinding>(),
 
             binding.checkMiddle.setTextColor(resources.getColor(R.color.black))
             binding.checkNorth.setTextColor(resources.getColor(R.color.black))
-            binding.checkSouth.setTextColor(Color.parseColor("#FFFFFFFF"))
+            binding.checkSouth.setTextColor(Color.WHITE)
 
             state = 3
             adapter.list = (southList)

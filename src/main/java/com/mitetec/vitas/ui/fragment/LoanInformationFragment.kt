@@ -17,6 +17,7 @@ import com.mitetec.vitas.util.DateUtil
 import com.mitetec.vitas.util.ext.hideKeyboard
 import com.mitetec.vitas.util.ext.init
 import com.mitetec.vitas.util.observe
+import com.mitetec.vitas.util.Constants
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(BaseFragment::class)
@@ -37,7 +38,7 @@ class LoanInformationFragment : Hilt_LoanInformationFragment<FragmentLoanInforma
     override fun onFragmentReady() {
         // Without this argument neither request is sent, so the flags are never set and the data
         // layout stays hidden.
-        item = arguments?.getParcelable<LoanDetailsHome>("LoanInformation")
+        item = arguments?.getParcelable<LoanDetailsHome>(Constants.LOAN_INFORMATION)
         setupUi()
         // Both requests run independently; the layout is revealed only after both results have
         // arrived, in either order.

@@ -20,6 +20,7 @@ import com.mitetec.vitas.ui.listener.LoansHomeClickListener
 import com.mitetec.vitas.util.observe
 import com.mitetec.vitas.util.ext.hideKeyboard
 import com.mitetec.vitas.util.ext.init
+import com.mitetec.vitas.util.Constants
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(BaseFragment::class)
@@ -100,7 +101,7 @@ class MyLoansFragment : Hilt_MyLoansFragment<FragmentMyLoansBinding>(),LoansHome
     override fun onLoansClickListener(item: LoanDetailsHome) {
         val bundle = Bundle()
         // The destination reads the selected loan back under this same key.
-        bundle.putParcelable("LoanInformation",item)
+        bundle.putParcelable(Constants.LOAN_INFORMATION,item)
         findNavController().navigate(R.id.loanInformationFragment,bundle)
     }
 

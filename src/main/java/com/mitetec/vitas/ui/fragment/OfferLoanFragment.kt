@@ -14,6 +14,7 @@ import com.mitetec.vitas.ui.adapter.OfferPaymentDetailsAdapter
 import com.mitetec.vitas.ui.listener.LoansHomeClickListener
 import com.mitetec.vitas.util.ext.init
 import com.mitetec.vitas.util.ext.loadImage
+import com.mitetec.vitas.util.Constants
 
 class OfferLoanFragment : BaseFragment<FragmentOfferLoanBinding>(),LoansHomeClickListener {
     /**
@@ -36,7 +37,7 @@ class OfferLoanFragment : BaseFragment<FragmentOfferLoanBinding>(),LoansHomeClic
     var data:Loan_home ?= null
     override fun onFragmentReady() {
         setupHeader()
-        data = arguments?.getParcelable("LoanInformation")
+        data = arguments?.getParcelable(Constants.LOAN_INFORMATION)
         // With no argument, data stays null and neither the header fields nor the table are
         // filled.
         setupData(data)

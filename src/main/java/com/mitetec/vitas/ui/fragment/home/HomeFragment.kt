@@ -24,6 +24,7 @@ import com.mitetec.vitas.util.observe
 import com.mitetec.vitas.util.ext.hideKeyboard
 import com.mitetec.vitas.util.ext.init
 import com.mitetec.vitas.util.ext.isNull
+import com.mitetec.vitas.util.Constants
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.google.gson.Gson
@@ -208,7 +209,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), SliderHomeClickLi
 
     override fun onItemClickListener(item: Loan_home) {
         val bundle = Bundle()
-        bundle.putParcelable("LoanInformation",item)
+        bundle.putParcelable(Constants.LOAN_INFORMATION,item)
         findNavController().navigate(R.id.offerLoanFragment,bundle)
 
 
@@ -216,7 +217,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), SliderHomeClickLi
 
     override fun onLoansClickListener(item: LoanDetailsHome) {
         val bundle = Bundle()
-        bundle.putParcelable("LoanInformation",item)
+        bundle.putParcelable(Constants.LOAN_INFORMATION,item)
         findNavController().navigate(R.id.loanInformationFragment,bundle)
 
     }

@@ -10,6 +10,7 @@ import com.mitetec.vitas.data.dataSource.repoistry.PrefsHelper
 import com.mitetec.vitas.databinding.FragmentWalkThrougthBinding
 import com.mitetec.vitas.ui.activity.AuthActivity
 import com.mitetec.vitas.ui.activity.MainActivity
+import com.mitetec.vitas.util.Constants
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -87,7 +88,7 @@ class WalkThrougthFragment : Hilt_WalkThrougthFragment<FragmentWalkThrougthBindi
             // Restarts AuthActivity and finishes this one so the new language setting is picked
             // up.
             val intent = Intent(activity, AuthActivity::class.java)
-            intent.putExtra("start", 2)
+            intent.putExtra(Constants.Start, Constants.WALK_THROUGH)
             activity?.startActivity(intent)
             activity?.finish()
 
