@@ -18,17 +18,14 @@ object DateUtil {
      * The input must match the month-first inputFormat, and unparseable text throws
      * ParseException. Both formats use the device locale, so the month name follows it.
      */
-    fun convertPttern(INPUT_DATE_STRING:String):String{
+    fun convertPttern(inputDate:String):String{
         val inputFormat = SimpleDateFormat("MM/dd/yyy HH:mm:ss",Locale.getDefault())
         val outputFormat = SimpleDateFormat("dd MMMM yyyy",Locale.getDefault())
-        val inputDateStr = INPUT_DATE_STRING
-        val date = inputFormat.parse(inputDateStr)
-        var userDate=""
+        val date = inputFormat.parse(inputDate)
         if (date != null) {
-          userDate= outputFormat.format(date)
+            val userDate = outputFormat.format(date)
             // This digit conversion is applied to the formatted text before returning.
-            val userDateInenglish = Utils.arabicToEnglish(userDate.toString())
-            return userDateInenglish
+            return Utils.arabicToEnglish(userDate)
         }else {
             return ""
         }

@@ -50,7 +50,7 @@ object Utils {
      */
     fun arabicNumberToEnglishNumber(number: String): String {
         val internal = ArrayList<String>()
-        for (i in number.toString()) {
+        for (i in number) {
             when (i) {
                 '١' -> internal.add("1")
                 '٢' -> internal.add("2")

@@ -37,9 +37,7 @@ class MainActivity() : Hilt_MainActivity<ActivityMainBinding>() {
     }
 
     private fun setupNavController() {
-        navController = supportFragmentManager.findFragmentById(R.id.nav_host_fragment).let {
-            it as NavHostFragment
-        }.navController
+        navController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
 
         binding.navView.setupWithNavController(navController)
         val menu = binding.navView.menu

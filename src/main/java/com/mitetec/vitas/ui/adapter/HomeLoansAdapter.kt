@@ -80,7 +80,7 @@ class HomeLoansAdapter(
                 // Keeps all but the last two characters. A date shorter than two characters throws
                 // and is ignored below. A null date clears the date text.
                 val date = currentItem.date?.let { it.substring(0, it.length - 2) }
-                holder.binding.tvDate.text = date?.let { DateUtil.convertPttern(it).toString() }
+                holder.binding.tvDate.text = date?.let { DateUtil.convertPttern(it) }
             }catch (e: Exception){
                 // an unparseable date leaves the date field empty
             }

@@ -32,7 +32,7 @@ class OfferPaymentDetailsAdapter() : RecyclerView.Adapter<OfferPaymentDetailsAda
     override fun onBindViewHolder(holder: OfferPaymentDetailsViewHolder, position: Int) {
         val loan = list[position]
         // Row 0 gets a green background with white text in all four columns.
-        if (position == (0)){
+        if (position == 0){
             holder.binding.lytItem.setBackgroundResource(R.color.green)
             holder.binding.tvAmount.setTextColor(ContextCompat.getColor(context, R.color.white))
             holder.binding.tvEir.setTextColor(ContextCompat.getColor(context, R.color.white))

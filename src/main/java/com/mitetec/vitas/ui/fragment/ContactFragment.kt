@@ -81,7 +81,7 @@ class ContactFragment() : BaseFragment<FragmentContactBinding>(),
         binding.checkNorth.setTextColor(Color.WHITE)
         binding.checkSouth.setTextColor(resources.getColor(R.color.black))
         state = 1
-        adapter.list = (northList)
+        adapter.list = northList
     }
     private fun setupBranches() {
         binding.checkNorth.setOnClickListener {
@@ -97,7 +97,7 @@ class ContactFragment() : BaseFragment<FragmentContactBinding>(),
             binding.checkSouth.setTextColor(resources.getColor(R.color.black))
 
             state = 2
-            adapter.list = (middleList)
+            adapter.list = middleList
 
         }
         binding.checkSouth.setOnClickListener {
@@ -111,7 +111,7 @@ class ContactFragment() : BaseFragment<FragmentContactBinding>(),
             binding.checkSouth.setTextColor(Color.WHITE)
 
             state = 3
-            adapter.list = (southList)
+            adapter.list = southList
 
         }
 

@@ -52,7 +52,6 @@ class LoanInformationFragment : Hilt_LoanInformationFragment<FragmentLoanInforma
         binding.swiperefresh.setOnRefreshListener {
             item?.loanApplicationID?.let { mViewModel.getLoanData(it) }
             item?.loanNumber?.let { mViewModel.getDelayData(it) }
-            if (binding.swiperefresh == null)return@setOnRefreshListener
             binding.swiperefresh.isRefreshing = false
 
         }
@@ -134,7 +133,7 @@ class LoanInformationFragment : Hilt_LoanInformationFragment<FragmentLoanInforma
             var duePaymentDate: String? = null
             if (data.duePaymentDate != null && date != null) {
 
-                duePaymentDate = DateUtil.convertPttern(date).toString()
+                duePaymentDate = DateUtil.convertPttern(date)
             }
             binding.tvDate.setText(duePaymentDate)
 

@@ -38,7 +38,7 @@ class MyLoansFragment : Hilt_MyLoansFragment<FragmentMyLoansBinding>(),LoansHome
                 mViewModel.getLoans()
                 // The pull spinner is dismissed right away. Load progress is shown through
                 // ShowLoading, not the swipe indicator.
-                swiperefresh?.isRefreshing = false
+                swiperefresh.isRefreshing = false
             }
         }
 
@@ -62,11 +62,11 @@ class MyLoansFragment : Hilt_MyLoansFragment<FragmentMyLoansBinding>(),LoansHome
                     // The name is stored only when at least one loan is returned.
                     PrefsHelper.saveName(action.data.clientName)
                     // Active loans are listed first
-                    adapter_loans.list = (action.data.loanDetailsHome.sortedBy {
+                    adapter_loans.list = action.data.loanDetailsHome.sortedBy {
                         // sortedBy on a Boolean puts false before true, so "Active" rows come
                         // first. The sort is stable, so each group keeps its server order.
                         it.loanState != "Active"
-                    } as MutableList<LoanDetailsHome>)
+                    }
                     adapter_loans.notifyDataSetChanged()
                 }else{
                     binding.lytData.visibility = View.GONE

@@ -23,7 +23,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
 
         // The cast assumes MainActivity hosts this fragment; any other host throws
         // ClassCastException here.
-        parent = this.requireActivity() as MainActivity
+        parent = requireActivity() as MainActivity
         parent.hideBottomBar()
         parent.showFloatingBtns(false)
 

@@ -147,7 +147,7 @@ class AuthViewModel @Inject constructor(
                     // The token is stored before ShowAuth is produced, so changePass and its
                     // result read the id and pass saved here; until this runs they read null.
                     PrefsHelper.saveTokenData(Data(data.id, data.pass))
-                    produce(AuthAction.ShowAuth(response.data as Data))
+                    produce(AuthAction.ShowAuth(data))
 
                 } else {
                     produce(AuthAction.ShowFailureMsg(response.msg.toString()))

@@ -67,7 +67,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), SliderHomeClickLi
                       mViewModel.getLoans()
            }
            // The spinner is cleared at once. Results arrive later through viewState.
-           binding.swiperefresh.let { if(it!=null) binding.swiperefresh.isRefreshing=false }
+           binding.swiperefresh.isRefreshing=false
 
        }
 
@@ -114,7 +114,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), SliderHomeClickLi
     }
 
     private fun setupUi() {
-        parent= (requireActivity() as MainActivity)
+        parent= requireActivity() as MainActivity
         parent.showBottomBar()
         parent.showFloatingBtns(true)
         // Guests see none of the user greeting or loan views.
@@ -141,7 +141,6 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), SliderHomeClickLi
         binding.rvLoans.init(requireContext(),adapter_loans,1)
 
         val jsonFileString = Utils.getJsonDataFromAsset(requireContext(), "Vitas.json")
-        val mainSliders = ArrayList<AddressData>()
         val gson = Gson()
         val addressData = gson.fromJson(jsonFileString.toString(), AddressData::class.java)
         // A language of "ar" picks the Arabic slider list. Any other value picks the English one.
