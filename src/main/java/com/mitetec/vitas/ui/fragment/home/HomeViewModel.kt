@@ -119,10 +119,10 @@ class HomeViewModel @Inject constructor(app: Application,val repo: Repository) :
 
                 produce(HomeAction.ShowLoading(true))
                 // The delay value endpoint expects HTTP Basic authentication
-                val defaultString = "AUTH_USER_PLACEHOLDER:AUTH_PASSWORD_PLACEHOLDER"
+                val credentials = "AUTH_USER_PLACEHOLDER:AUTH_PASSWORD_PLACEHOLDER"
                 // NO_WRAP keeps the encoded credentials on one line, because a line break inside a
                 // header value would split the header.
-                val header = "Basic ${Base64.encodeToString(defaultString.toByteArray(), Base64.NO_WRAP)}".trim()
+                val header = "Basic ${Base64.encodeToString(credentials.toByteArray(), Base64.NO_WRAP)}".trim()
 
 
 
